@@ -40,6 +40,8 @@ public class SudokuOkno extends JFrame implements MouseListener, ActionListener 
     static boolean[][]   forcepole = new boolean[9][9];
     //vychozi sudoku nad hernimi poli
     static Sudoku        sudoku  =new Sudoku(3, pole, kand, 10, "Hrac", forcepole);
+    //sudoku nactene ze souboru
+    static Sudoku        sudoku_2;
     Generator generator = new Generator();
     //pro kresleni obsahu
     static Platno platno = new Platno();

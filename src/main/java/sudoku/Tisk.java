@@ -67,6 +67,7 @@ public class Tisk extends JFrame implements ActionListener
         xx.setTitle("Warning - IMPORTANT");
 
        Main.tisk = Integer.parseInt(kolik.getText());
+       Main.tiskDif = vyber.getSelectedIndex() + 1;
 
         PrinterJob pJob = PrinterJob.getPrinterJob();
         pJob.defaultPage();
@@ -92,15 +93,16 @@ setVisible(false);
             g2d = (Graphics2D) g;
             g2d.translate((int)pageFormat.getImageableX(),(int)pageFormat.getImageableY());
             int k=-10;int p =1;
-            for(int cislo = 0;cislo<Main.tisk;cislo++)
+            // two sudokus a page
+            for(int cislo = 2*pageIndex;cislo<Main.tisk && cislo<2*pageIndex+2;cislo++)
             {
                 p=0;
                 int x =25;
                 int y =25;
                 int r =25;
                 int z=25;
-                // the second sudoku goes to the lower half of the page
-                if (cislo == 1) {y=y+380;z=z+380;}
+                // the second sudoku of a page goes to the lower half of the page
+                if (cislo % 2 == 1) {y=y+380;z=z+380;}
                 g2d.setStroke(new BasicStroke(3.0f));
             
                 
@@ -152,8 +154,9 @@ g2d.setStroke(new BasicStroke(1.0f));
             if (Main.tiskDif == 1){Generator.genLehke(pole);}
             if (Main.tiskDif == 2){Generator.genTezke(pole);}
             if (Main.tiskDif == 3){Generator.genHard(pole);}
-            if (Main.tiskDif == 3){Generator.genHard(pole);}
-            if (jedno.isSelected()){pole = SudokuOkno.pole;Main.tisk = 1;}
+            if (Main.tiskDif == 4){Generator.genHardCore(pole);}
+            // a copy of the board's rows, so that the clearing below leaves the game as it is
+            if (jedno.isSelected()){for (int i = 0; i < 9; i++) pole[i] = SudokuOkno.pole[i].clone();Main.tisk = 1;}
             Generator.nastavi(forcepole,pole);
 
            int rowCount = 9;
@@ -171,7 +174,7 @@ g2d.setStroke(new BasicStroke(1.0f));
 [row][column] == true){g2d.setColor(new Color(0,0,0));} else {g2d.setColor(new Color(0,255,0));}
                     g2d.drawString(String.valueOf(pole
 [row][column]), (12+15+12)+  (32)*column,
-                    (22+8+20)+ (32)*row+(cislo*(z-25)));
+                    (22+8+20)+ (32)*row+(z-25));
                      }
                 }
            }
@@ -181,7 +184,7 @@ g2d.setStroke(new BasicStroke(1.0f));
                 if (jedno.isSelected()){break;}
 
             }
-            if (pageIndex >Main.tisk/2+1) return Printable.NO_SUCH_PAGE;
+            if (pageIndex >= (Main.tisk+1)/2) return Printable.NO_SUCH_PAGE;
             return Printable.PAGE_EXISTS;
     }
 

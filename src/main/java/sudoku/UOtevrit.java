@@ -15,6 +15,7 @@ public class UOtevrit
            SudokuOkno.pole = SudokuOkno.sudoku_2.getPole();
            SudokuOkno.forcepole = SudokuOkno.sudoku_2.getForcePole();
            SudokuOkno.kand = SudokuOkno.sudoku_2.getPoleKandidatu();
+           Main.cas = SudokuOkno.sudoku_2.getCas();
            Main.bezi = true;
            SudokuOkno.cas.setText(String.valueOf((SudokuOkno.sudoku_2.getCas()/60))+" min "+String.valueOf(SudokuOkno.sudoku_2.getCas()%60)+" sec");
            SudokuOkno.platno.repaint();

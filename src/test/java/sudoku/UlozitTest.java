@@ -20,8 +20,9 @@ public class UlozitTest {
     private static void rozehrat() {
         Hra.spustit();
         Hra.novaHra(SudokuOkno.newGame.lehke);
-        volnyRadek = Hra.policka()[0];
-        volnySloupec = Hra.policka()[1];
+        int[] p = Hra.policka();
+        volnyRadek = p[0];
+        volnySloupec = p[1];
         Hra.klik(volnyRadek, volnySloupec, MouseEvent.BUTTON1);
         SudokuOkno.kand[volnyRadek][volnySloupec][0] = 6;
         Main.cas = 77;

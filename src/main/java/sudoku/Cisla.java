@@ -18,8 +18,8 @@ public class Cisla extends JFrame {
       this.setLayout(new GridLayout(3,3));
         for(int i =0; i<9;i++)
         {
-           // Labels run 0 to 8, so a button's index equals its label.
-           tlacitka[i]=new JButton(String.valueOf(i));
+           // Labels run 1 to 9, one more than the button's index.
+           tlacitka[i]=new JButton(String.valueOf(i + 1));
            tlacitka[i].setBorder(null);
            tlacitka[i].setFont(new Font("Arial",Font.BOLD,16));
            this.add(tlacitka[i]);

@@ -306,11 +306,11 @@ public class Generator {
             if(lol==7)
                 pole3[getRandom(8)][i]=0;
             if(lol==6)
-                pole3[i][getRandom(8)]=0;  
+                pole3[getRandom(8)][i]=0;  
             if(lol==5)
-                pole3[i][getRandom(8)]=0;
+                pole3[getRandom(8)][i]=0;
             if(lol==4)
-                pole3[i][getRandom(8)]=0;
+                pole3[getRandom(8)][i]=0;
         }
         
     }
@@ -534,23 +534,23 @@ public class Generator {
             {
                 pole3[getRandom(8)][i]=0;
                 pole3[getRandom(8)][i]=0;
-                pole3[i][getRandom(8)]=0;
+                pole3[getRandom(8)][i]=0;
             }
             if(lol==7)
             {
                 pole3[getRandom(8)][i]=0;
-                pole3[i][getRandom(8)]=0;
-                pole3[i][getRandom(8)]=0;
+                pole3[getRandom(8)][i]=0;
+                pole3[getRandom(8)][i]=0;
             }
             if(lol==6)
             {
-                pole3[i][getRandom(8)]=0;
-                pole3[i][getRandom(8)]=0;
+                pole3[getRandom(8)][i]=0;
+                pole3[getRandom(8)][i]=0;
             }
             if(lol==5)
-                pole3[i][getRandom(8)]=0;
+                pole3[getRandom(8)][i]=0;
             if(lol==4)
-                pole3[i][getRandom(8)]=0;
+                pole3[getRandom(8)][i]=0;
         
         }
         
@@ -626,30 +626,30 @@ public class Generator {
             {
                 pole3[getRandom(8)][i]=0;
                 pole3[getRandom(8)][i]=0;
-                pole3[i][getRandom(8)]=0;
+                pole3[getRandom(8)][i]=0;
             }
             if(lol==7)
             {
                 pole3[getRandom(8)][i]=0;
-                pole3[i][getRandom(8)]=0;
-                pole3[i][getRandom(8)]=0;
+                pole3[getRandom(8)][i]=0;
+                pole3[getRandom(8)][i]=0;
             }
             if(lol==6)
             {
-                pole3[i][getRandom(8)]=0;
-                pole3[i][getRandom(8)]=0;
-                pole3[i][getRandom(8)]=0;
+                pole3[getRandom(8)][i]=0;
+                pole3[getRandom(8)][i]=0;
+                pole3[getRandom(8)][i]=0;
             }
             if(lol==5)
             {
-                pole3[i][getRandom(8)]=0;
-                pole3[i][getRandom(8)]=0;
-                pole3[i][getRandom(8)]=0;
+                pole3[getRandom(8)][i]=0;
+                pole3[getRandom(8)][i]=0;
+                pole3[getRandom(8)][i]=0;
             }
             if(lol==4)
             {
-                pole3[i][getRandom(8)]=0;
-                pole3[i][getRandom(8)]=0;
+                pole3[getRandom(8)][i]=0;
+                pole3[getRandom(8)][i]=0;
             }
         }
     }

@@ -9,6 +9,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.ObjectInputStream;
+import java.util.Vector;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
@@ -27,9 +28,9 @@ String soubor;
  */
 String[] hry={"Game_1","Game_2","Game_3","Game_4","Game_5","Game_6","Game_7","Game_8","Game_9","Game_10"}; 
 /**
- * Holds at most 120 labels; a 121st object in the file throws ArrayIndexOutOfBoundsException.
+ * Labels of the games read by nacitaniHer, one for each game in the file.
  */
-String[] hry2 = new String[120];
+Vector<String> hry2 = new Vector<String>();
     public HryNaVyber()
     {
         listHer=new JList(hry);
@@ -65,19 +66,20 @@ String[] hry2 = new String[120];
     public void nacitaniHer() throws FileNotFoundException, IOException, ClassNotFoundException
     {
       File soubor = new File("games.dat");
-      FileInputStream fis = new FileInputStream(soubor);
-      ObjectInputStream ois = new ObjectInputStream(fis);
-      Sudoku aktualniSudoku;
-      int i=0;
-      // Reading stops as soon as available() reports 0.
-      while(ois.available() != 0){
-          i++;
-          aktualniSudoku = (Sudoku)ois.readObject();
-          // Labels are numbered from 1 while the slot index starts at 0.
-          hry2[i - 1] = "Hra["+aktualniSudoku.getTyp()+"] "+String.valueOf(i);
+      try (FileInputStream fis = new FileInputStream(soubor);
+           ObjectInputStream ois = new ObjectInputStream(fis)) {
+        Sudoku aktualniSudoku;
+        int i=0;
+        // Reading stops at the end of the file; the object stream itself reports 0 between objects.
+        while(fis.available() != 0){
+            i++;
+            aktualniSudoku = (Sudoku)ois.readObject();
+            // Labels are numbered from 1.
+            hry2.add("Hra["+aktualniSudoku.getTyp()+"] "+String.valueOf(i));
+        }
+        // Only the games read are listed, so no entry is empty.
+        listHer.setListData(hry2);
       }
-      // Unused slots stay null and are passed to the list as they are.
-      listHer.setListData(hry2);
     }
     
     public void actionPerformed(ActionEvent e)
@@ -90,6 +92,8 @@ String[] hry2 = new String[120];
             otewrit.UOtevrit2(soub);
         } catch (Exception e1) {
             e1.printStackTrace();
+            // the window stays open, as no game was opened
+            return;
         }
         }
         // The window hides even when nothing is selected.

@@ -191,8 +191,8 @@ public class Platno extends Canvas implements MouseListener
     public void mouseClicked(MouseEvent e)
     {
         Main.hlavniOkno.setTitle("tt");
-        // Draws on the graphics context kept from the last paint, outside any paint call.
-        g2d.drawOval(10, 10, 200, 200);
+        // Draws on a graphics context of its own, as the one kept from paint is valid only there.
+        getGraphics().drawOval(10, 10, 200, 200);
         Main.hlavniOkno.kreslitPole = true;
         this.repaint();
     }

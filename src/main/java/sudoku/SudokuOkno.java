@@ -561,6 +561,8 @@ if (e.getSource()==ulozitJako){
     }
 
     public void mouseClicked(MouseEvent e) {
+        // a click below or right of the nine cells hits no cell
+        if (e.getX() >= 9 * 42 || e.getY() >= 9 * 42) return;
         //pro kliknuti levym tlačítkem
 
         if (e.getButton() == MouseEvent.BUTTON1 && forcepole[(int) e.getY() / 42][(int) e.getX() / 42] == false) {

@@ -79,7 +79,7 @@ public class Tisk extends JFrame implements ActionListener
     	   pJob.print();
 
     }
-    catch(PrinterException ex){System.err.println("Chyba tisku!");}
+    catch(PrinterException ex){System.err.println("Chyba tisku!");return;}
 }
 setVisible(false);
     }

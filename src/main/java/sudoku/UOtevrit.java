@@ -8,9 +8,10 @@ public class UOtevrit
 {
     public void UOtevrit2(File soubor) throws Exception
     {
-            FileInputStream fis = new FileInputStream(soubor);
-            ObjectInputStream ois = new ObjectInputStream(fis);
-            SudokuOkno.sudoku_2 = (Sudoku)ois.readObject();
+            try (FileInputStream fis = new FileInputStream(soubor);
+                 ObjectInputStream ois = new ObjectInputStream(fis)) {
+                SudokuOkno.sudoku_2 = (Sudoku)ois.readObject();
+            }
            SudokuOkno.hraje = true;
            SudokuOkno.pole = SudokuOkno.sudoku_2.getPole();
            SudokuOkno.forcepole = SudokuOkno.sudoku_2.getForcePole();

@@ -56,12 +56,14 @@ public class UniverzalniOtazka extends JFrame implements ActionListener
 			FileInputStream fis = new FileInputStream(souborBS);
 			ObjectInputStream ois = new ObjectInputStream(fis);
 			bs = (BestScore)ois.readObject();
+			ois.close();
                         // count the abandoned game
                         bs.setNedokoncene(bs.getNedokoncene()+1);
 
                         FileOutputStream fos2 = new FileOutputStream(souborBS);
 			ObjectOutputStream oos = new ObjectOutputStream(fos2);
                         oos.writeObject(bs);
+                        oos.close();
                        }catch(Exception x){System.out.println("Chyba");}
 
        SudokuOkno.newGame.setVisible(true);

@@ -24,6 +24,10 @@ public class HraTest {
         assertEquals(1, SudokuOkno.pole[volnyR][volnyC]);
         for (int i = 0; i < 9; i++) Hra.klik(volnyR, volnyC, MouseEvent.BUTTON1);
         assertEquals(1, SudokuOkno.pole[volnyR][volnyC]);
+        // the number picker offers the digits 1 to 9
+        new Cisla(0, 0).dispose();
+        assertEquals("1", Cisla.tlacitka[0].getText());
+        assertEquals("9", Cisla.tlacitka[8].getText());
     }
 
     @Test

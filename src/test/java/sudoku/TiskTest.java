@@ -6,10 +6,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
+import java.awt.Dialog;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
+import java.awt.Window;
+import java.awt.event.WindowEvent;
 import java.awt.print.PageFormat;
 import java.awt.print.Printable;
+
+import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
@@ -50,6 +55,18 @@ public class TiskTest {
         Main.tisk = 3;
         assertFalse(dolniPolovinaPrazdna(strana(tisk, 0)));
         assertTrue(dolniPolovinaPrazdna(strana(tisk, 1)));
+        // a Very Hard puzzle has empty cells
+        BufferedImage obraz = strana(tisk, 0);
+        int prazdnych = 0;
+        for (int r = 0; r < 9; r++)
+            for (int c = 0; c < 9; c++) {
+                boolean prazdne = true;
+                for (int x = 111 + 32 * c; x < 121 + 32 * c; x++)
+                    for (int y = 112 + 32 * r; y < 122 + 32 * r; y++)
+                        prazdne &= obraz.getRGB(x, y) == Color.WHITE.getRGB();
+                if (prazdne) prazdnych++;
+            }
+        assertTrue(prazdnych + " empty cells", prazdnych > 0);
 
         okno.jedno.setSelected(true);
         int[][] pole = Hra.kopie(SudokuOkno.pole);
@@ -57,5 +74,25 @@ public class TiskTest {
         assertEquals(null, strana(tisk, 1));
         assertArrayEquals(pole, SudokuOkno.pole);
         okno.dispose();
+    }
+
+    @Test(timeout = 30000)
+    public void printTakesTheDifficultyFromTheList() throws Exception {
+        Hra.spustit();
+        Tisk okno = new Tisk();
+        okno.vyber.setSelectedIndex(3);
+        SwingUtilities.invokeLater(okno.tisk::doClick);
+        // the print dialog, or the one telling there is no printer: close it
+        Dialog dialog = null;
+        while (dialog == null) {
+            Thread.sleep(100);
+            for (Window w : Window.getWindows())
+                if (w.isShowing() && w instanceof Dialog) dialog = (Dialog) w;
+        }
+        assertEquals(4, Main.tiskDif);
+        Dialog zavrit = dialog;
+        SwingUtilities.invokeAndWait(() -> zavrit.dispatchEvent(new WindowEvent(zavrit, WindowEvent.WINDOW_CLOSING)));
+        while (okno.isVisible()) Thread.sleep(100);
+        Hra.okno("Warning - IMPORTANT").dispose();
     }
 }

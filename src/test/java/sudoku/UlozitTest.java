@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.event.MouseEvent;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.FileWriter;
+import java.io.ObjectOutputStream;
 
 import org.junit.Test;
 
@@ -58,6 +60,18 @@ public class UlozitTest {
         Thread.sleep(100);
         assertTrue("counted on to " + Main.cas, Main.cas >= 92);
         assertEquals("1 min " + (Main.cas - 60) + " sec", SudokuOkno.cas.getText());
+
+        // nacitaniHer lists each game of games.dat, and no empty entry
+        File hryDat = new File("games.dat");
+        try (ObjectOutputStream oos = new ObjectOutputStream(new FileOutputStream(hryDat))) {
+            oos.writeObject(new Sudoku(3, pole, SudokuOkno.kand, 5, "Hrac", zadane));
+            oos.writeObject(new Sudoku(4, pole, SudokuOkno.kand, 9, "Hrac", zadane));
+        }
+        hry.nacitaniHer();
+        hryDat.delete();
+        assertEquals(2, hry.listHer.getModel().getSize());
+        assertEquals("Hra[4] 2", hry.listHer.getModel().getElementAt(1));
+        hry.dispose();
     }
 
     @Test(timeout = 30000)

@@ -32,11 +32,16 @@ public class TiskTest {
         return tisk.print(g, format, strana) == Printable.PAGE_EXISTS ? obraz : null;
     }
 
-    private static boolean dolniPolovinaPrazdna(BufferedImage obraz) {
-        for (int y = 460; y < obraz.getHeight(); y++)
-            for (int x = 0; x < obraz.getWidth(); x++)
+    /** Is the region from x0, y0 up to x1, y1 all white? */
+    private static boolean prazdne(BufferedImage obraz, int x0, int y0, int x1, int y1) {
+        for (int y = y0; y < y1; y++)
+            for (int x = x0; x < x1; x++)
                 if (obraz.getRGB(x, y) != Color.WHITE.getRGB()) return false;
         return true;
+    }
+
+    private static boolean dolniPolovinaPrazdna(BufferedImage obraz) {
+        return prazdne(obraz, 0, 460, obraz.getWidth(), obraz.getHeight());
     }
 
     @Test
@@ -59,13 +64,8 @@ public class TiskTest {
         BufferedImage obraz = strana(tisk, 0);
         int prazdnych = 0;
         for (int r = 0; r < 9; r++)
-            for (int c = 0; c < 9; c++) {
-                boolean prazdne = true;
-                for (int x = 111 + 32 * c; x < 121 + 32 * c; x++)
-                    for (int y = 112 + 32 * r; y < 122 + 32 * r; y++)
-                        prazdne &= obraz.getRGB(x, y) == Color.WHITE.getRGB();
-                if (prazdne) prazdnych++;
-            }
+            for (int c = 0; c < 9; c++)
+                if (prazdne(obraz, 111 + 32 * c, 112 + 32 * r, 121 + 32 * c, 122 + 32 * r)) prazdnych++;
         assertTrue(prazdnych + " empty cells", prazdnych > 0);
 
         okno.jedno.setSelected(true);

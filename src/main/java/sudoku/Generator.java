@@ -8,17 +8,15 @@ public class Generator {
     /**
      * A single static generator seeded from the clock serves all getRandom calls in a run.
      */
-    static Random haf = new Random(System.currentTimeMillis());
+    static Random nahoda = new Random(System.currentTimeMillis());
     
     /**
      * Every row gets 1 to 9 in order, so each column holds one repeated value.
      */
     static void generovatEasy(int pole3[][])
     {
-        int for1=9;
-        int for2=9;
-               for(int i=0;i<for1;i++)
-                    for(int a=0;a<for2;a++)
+               for(int i=0;i<9;i++)
+                    for(int a=0;a<9;a++)
                         pole3[i][a]=a+1;
     }
     /**
@@ -252,64 +250,64 @@ public class Generator {
         // Starts from the easy holes and then clears more cells depending on how many remain
         // filled.
         genLehke(pole3);
-        int lol=0;
+        int vyplnenych=0;
         for(int i=0;i<9;i++)
         {
-            lol=0;
+            vyplnenych=0;
             for(int j=0;j<9;j++)
                 if(pole3[i][j]!=0)
-                    lol++;
-            // lol counts filled cells after earlier clears; getRandom(8) gives 0 to 7, so column 8
+                    vyplnenych++;
+            // vyplnenych counts filled cells after earlier clears; getRandom(8) gives 0 to 7, so column 8
             // is never picked here, and repeated picks may hit the same cell and clear fewer.
-            if(lol==9)
+            if(vyplnenych==9)
             {
                     pole3[i][getRandom(8)]=0;
                     pole3[i][getRandom(8)]=0;
                     pole3[i][getRandom(8)]=0;
             }
-            if(lol==8)
+            if(vyplnenych==8)
             {
                 pole3[i][getRandom(8)]=0;
                 pole3[i][getRandom(8)]=0;
             }
-            if(lol==7)
+            if(vyplnenych==7)
                 pole3[i][getRandom(8)]=0;
-            if(lol==6)
+            if(vyplnenych==6)
                 pole3[i][getRandom(8)]=0;
-            if(lol==5)
+            if(vyplnenych==5)
                 pole3[i][getRandom(8)]=0;
-            if(lol==4)
+            if(vyplnenych==4)
                 pole3[i][getRandom(8)]=0;
         }
         // Column pass; counts see the zeros made by the row pass above.
         for(int i=0;i<9;i++)
         {
-            lol=0;
+            vyplnenych=0;
             for(int j=0;j<9;j++)
             {
                 if(pole3[j][i]!=0)
                 {
-                    lol++;
+                    vyplnenych++;
                 }
             }
-            if(lol==9)
+            if(vyplnenych==9)
             {
                 pole3[getRandom(8)][i]=0;
                 pole3[getRandom(8)][i]=0;
                 pole3[getRandom(8)][i]=0;
             }
-            if(lol==8)
+            if(vyplnenych==8)
             {
                 pole3[getRandom(8)][i]=0;
                 pole3[getRandom(8)][i]=0;
             }
-            if(lol==7)
+            if(vyplnenych==7)
                 pole3[getRandom(8)][i]=0;
-            if(lol==6)
+            if(vyplnenych==6)
                 pole3[getRandom(8)][i]=0;  
-            if(lol==5)
+            if(vyplnenych==5)
                 pole3[getRandom(8)][i]=0;
-            if(lol==4)
+            if(vyplnenych==4)
                 pole3[getRandom(8)][i]=0;
         }
         
@@ -421,50 +419,50 @@ public class Generator {
         }
         
         // Rows with 7 or more givens lose up to three cells at indices 0 to 7.
-        int lol=0;
+        int vyplnenych=0;
         for(int i=0;i<9;i++)
         {
-            lol=0;
+            vyplnenych=0;
             for(int j=0;j<9;j++)
                 if(pole3[i][j]!=0)
-                    lol++;
-            if(lol==9)
+                    vyplnenych++;
+            if(vyplnenych==9)
             {
                     pole3[i][getRandom(8)]=0;
                     pole3[i][getRandom(8)]=0;
                     pole3[i][getRandom(8)]=0;
             }
-            if(lol==8)
+            if(vyplnenych==8)
             {
                 pole3[i][getRandom(8)]=0;
                 pole3[i][getRandom(8)]=0;
             }
-            if(lol==7)
+            if(vyplnenych==7)
                 pole3[i][getRandom(8)]=0;
         }
         // Columns are thinned the same way; row 8 is never chosen by getRandom(8).
         for(int i=0;i<9;i++)
         {
-            lol=0;
+            vyplnenych=0;
             for(int j=0;j<9;j++)
             {
                 if(pole3[j][i]!=0)
                 {
-                    lol++;
+                    vyplnenych++;
                 }
             }
-            if(lol==9)
+            if(vyplnenych==9)
             {
                 pole3[getRandom(8)][i]=0;
                 pole3[getRandom(8)][i]=0;
                 pole3[getRandom(8)][i]=0;
             }
-            if(lol==8)
+            if(vyplnenych==8)
             {
                 pole3[getRandom(8)][i]=0;
                 pole3[getRandom(8)][i]=0;
             }
-            if(lol==7)
+            if(vyplnenych==7)
                 pole3[getRandom(8)][i]=0;
           
         }
@@ -479,77 +477,77 @@ public class Generator {
     {
         // Same base as the easy grid, with more cells cleared per count than genTezke.
         genLehke(pole3);
-        int lol=0;
+        int vyplnenych=0;
         for(int i=0;i<9;i++)
         {
-            lol=0;
+            vyplnenych=0;
             for(int j=0;j<9;j++)
                 if(pole3[i][j]!=0)
-                    lol++;
-            if(lol==9)
+                    vyplnenych++;
+            if(vyplnenych==9)
             {
                     pole3[i][getRandom(8)]=0;
                     pole3[i][getRandom(8)]=0;
                     pole3[i][getRandom(8)]=0;
             }
-            if(lol==8)
+            if(vyplnenych==8)
             {
                 pole3[i][getRandom(8)]=0;
                 pole3[i][getRandom(8)]=0;
                 pole3[i][getRandom(8)]=0;
             }
-            if(lol==7)
+            if(vyplnenych==7)
             {
                 pole3[i][getRandom(8)]=0;
                 pole3[i][getRandom(8)]=0;
                 pole3[i][getRandom(8)]=0;
             }
-            if(lol==6)
+            if(vyplnenych==6)
             {
                 pole3[i][getRandom(8)]=0;
                 pole3[i][getRandom(8)]=0;
             }
-            if(lol==5)
+            if(vyplnenych==5)
                 pole3[i][getRandom(8)]=0;
-            if(lol==4)
+            if(vyplnenych==4)
                 pole3[i][getRandom(8)]=0;
         }
         for(int i=0;i<9;i++)
         {
-            lol=0;
+            vyplnenych=0;
             for(int j=0;j<9;j++)
             {
                 if(pole3[j][i]!=0)
                 {
-                    lol++;
+                    vyplnenych++;
                 }
             }
-            if(lol==9)
+            if(vyplnenych==9)
             {
                 pole3[getRandom(8)][i]=0;
                 pole3[getRandom(8)][i]=0;
                 pole3[getRandom(8)][i]=0;
             }
-            if(lol==8)
+            if(vyplnenych==8)
             {
                 pole3[getRandom(8)][i]=0;
                 pole3[getRandom(8)][i]=0;
                 pole3[getRandom(8)][i]=0;
             }
-            if(lol==7)
+            if(vyplnenych==7)
             {
                 pole3[getRandom(8)][i]=0;
                 pole3[getRandom(8)][i]=0;
                 pole3[getRandom(8)][i]=0;
             }
-            if(lol==6)
+            if(vyplnenych==6)
             {
                 pole3[getRandom(8)][i]=0;
                 pole3[getRandom(8)][i]=0;
             }
-            if(lol==5)
+            if(vyplnenych==5)
                 pole3[getRandom(8)][i]=0;
-            if(lol==4)
+            if(vyplnenych==4)
                 pole3[getRandom(8)][i]=0;
         
         }
@@ -564,43 +562,43 @@ public class Generator {
     {
         // Clears up to three cells even for rows with only 4 to 6 givens.
         genLehke(pole3);
-        int lol=0;
+        int vyplnenych=0;
         for(int i=0;i<9;i++)
         {
-            lol=0;
+            vyplnenych=0;
             for(int j=0;j<9;j++)
                 if(pole3[i][j]!=0)
-                    lol++;
-            if(lol==9)
+                    vyplnenych++;
+            if(vyplnenych==9)
             {
                     pole3[i][getRandom(8)]=0;
                     pole3[i][getRandom(8)]=0;
                     pole3[i][getRandom(8)]=0;
             }
-            if(lol==8)
+            if(vyplnenych==8)
             {
                 pole3[i][getRandom(8)]=0;
                 pole3[i][getRandom(8)]=0;
                 pole3[i][getRandom(8)]=0;
             }
-            if(lol==7)
+            if(vyplnenych==7)
             {
                 pole3[i][getRandom(8)]=0;
                 pole3[i][getRandom(8)]=0;
                 pole3[i][getRandom(8)]=0;
             }
-            if(lol==6)
+            if(vyplnenych==6)
             {
                 pole3[i][getRandom(8)]=0;
                 pole3[i][getRandom(8)]=0; pole3[i][getRandom(8)]=0;
             }
-            if(lol==5)
+            if(vyplnenych==5)
             {
                 pole3[i][getRandom(8)]=0;
                 pole3[i][getRandom(8)]=0;
                 pole3[i][getRandom(8)]=0;
             }
-            if(lol==4)
+            if(vyplnenych==4)
             {
                 pole3[i][getRandom(8)]=0;
                 pole3[i][getRandom(8)]=0;
@@ -608,45 +606,45 @@ public class Generator {
         }
         for(int i=0;i<9;i++)
         {
-            lol=0;
+            vyplnenych=0;
             for(int j=0;j<9;j++)
             {
                 if(pole3[j][i]!=0)
                 {
-                    lol++;
+                    vyplnenych++;
                 }
             }
-            if(lol==9)
+            if(vyplnenych==9)
             {
                 pole3[getRandom(8)][i]=0;
                 pole3[getRandom(8)][i]=0;
                 pole3[getRandom(8)][i]=0;
             }
-            if(lol==8)
+            if(vyplnenych==8)
             {
                 pole3[getRandom(8)][i]=0;
                 pole3[getRandom(8)][i]=0;
                 pole3[getRandom(8)][i]=0;
             }
-            if(lol==7)
+            if(vyplnenych==7)
             {
                 pole3[getRandom(8)][i]=0;
                 pole3[getRandom(8)][i]=0;
                 pole3[getRandom(8)][i]=0;
             }
-            if(lol==6)
+            if(vyplnenych==6)
             {
                 pole3[getRandom(8)][i]=0;
                 pole3[getRandom(8)][i]=0;
                 pole3[getRandom(8)][i]=0;
             }
-            if(lol==5)
+            if(vyplnenych==5)
             {
                 pole3[getRandom(8)][i]=0;
                 pole3[getRandom(8)][i]=0;
                 pole3[getRandom(8)][i]=0;
             }
-            if(lol==4)
+            if(vyplnenych==4)
             {
                 pole3[getRandom(8)][i]=0;
                 pole3[getRandom(8)][i]=0;
@@ -662,7 +660,7 @@ public class Generator {
     {
         // nextInt may be negative; % keeps the sign, giving -(bound-1) to bound-1, and abs folds
         // this to 0 to bound-1.
-        return Math.abs(haf.nextInt()%bound);
+        return Math.abs(nahoda.nextInt()%bound);
     }
 
      /**

@@ -565,16 +565,16 @@ if (e.getSource()==ulozitJako){
         if (e.getX() >= 9 * 42 || e.getY() >= 9 * 42) return;
         //pro kliknuti levym tlačítkem
 
-        if (e.getButton() == MouseEvent.BUTTON1 && forcepole[(int) e.getY() / 42][(int) e.getX() / 42] == false) {
+        if (e.getButton() == MouseEvent.BUTTON1 && forcepole[e.getY() / 42][e.getX() / 42] == false) {
 
             // Left clicks cycle a free cell 0 or 1..8 up by one and 9 back to 1, so a cell never
             // returns to 0 this way.
-            if (pole[(int) e.getY() / 42][(int) e.getX() / 42] < 9) {
+            if (pole[e.getY() / 42][e.getX() / 42] < 9) {
 
-                pole[(int) e.getY() / 42][(int) e.getX() / 42]++;
+                pole[e.getY() / 42][e.getX() / 42]++;
 
             } else {
-                pole[(int) e.getY() / 42][(int) e.getX() / 42] = 1; // po 9 nastaveni na 1
+                pole[e.getY() / 42][e.getX() / 42] = 1; // po 9 nastaveni na 1
             }
             // Checked after every change so that the win shows as soon as the last cell is right.
             check3x3(pole);
@@ -584,43 +584,43 @@ if (e.getSource()==ulozitJako){
         if (e.getButton() == MouseEvent.BUTTON3) {
             // Stored statically so the candidate dialog knows which cell it edits; column first,
             // row second, unlike the pole index order.
-            klikX=(int) e.getX() / 42;
-            klikY=(int) e.getY() / 42;
+            klikX=e.getX() / 42;
+            klikY=e.getY() / 42;
 
-        if (forcepole[(int) e.getY() / 42][(int) e.getX() / 42] == false) {
+        if (forcepole[e.getY() / 42][e.getX() / 42] == false) {
             // Opens the dialog at the click point, offset by the frame's screen position.
             xx.setLocation(this.getLocation().x+ e.getX(),this.getLocation().y + e.getY());
 
-            if(kand[(int) e.getY() /42][(int) e.getX()/42][0]!=0){
+            if(kand[e.getY() /42][e.getX()/42][0]!=0){
                 xx.prvni.setSelected(true);
                 // The stored candidate value is used directly as the list index, so index 0 means
                 // no candidate and values must stay in the list range.
-                xx.prvniT.setSelectedIndex(kand[(int) e.getY() / 42][(int) e.getX() / 42][0]);
+                xx.prvniT.setSelectedIndex(kand[e.getY() / 42][e.getX() / 42][0]);
 
             } else {
                 // With no candidate the box is unchecked and the list set to index 0.
                 xx.prvni.setSelected(false);
-                xx.prvniT.setSelectedIndex(kand[(int) e.getY() / 42][(int) e.getX() / 42][0]);
+                xx.prvniT.setSelectedIndex(kand[e.getY() / 42][e.getX() / 42][0]);
             }
 
 
-            if(kand[(int) e.getY() /42][(int) e.getX()/42][1]!=0){
+            if(kand[e.getY() /42][e.getX()/42][1]!=0){
                 xx.druhej.setSelected(true);
-                xx.druhejT.setSelectedIndex(kand[(int) e.getY() / 42][(int) e.getX() / 42][1]);
+                xx.druhejT.setSelectedIndex(kand[e.getY() / 42][e.getX() / 42][1]);
 
             }else{
                 xx.druhej.setSelected(false);
-                xx.druhejT.setSelectedIndex(kand[(int) e.getY() / 42][(int) e.getX() / 42][1]);
+                xx.druhejT.setSelectedIndex(kand[e.getY() / 42][e.getX() / 42][1]);
             }
 
 
-            if(kand[(int) e.getY() /42][(int) e.getX()/42][2]!=0){
+            if(kand[e.getY() /42][e.getX()/42][2]!=0){
                 xx.treti.setSelected(true);
-                xx.tretiT.setSelectedIndex(kand[(int) e.getY() / 42][(int) e.getX() / 42][2]);
+                xx.tretiT.setSelectedIndex(kand[e.getY() / 42][e.getX() / 42][2]);
 
             } else {
                 xx.treti.setSelected(false);
-                xx.tretiT.setSelectedIndex(kand[(int) e.getY() / 42][(int) e.getX() / 42][2]);
+                xx.tretiT.setSelectedIndex(kand[e.getY() / 42][e.getX() / 42][2]);
             }
                 xx.setVisible(true);
         }

@@ -41,7 +41,7 @@ public class SudokuOkno extends JFrame implements MouseListener, ActionListener 
     //vychozi sudoku nad hernimi poli
     static Sudoku        sudoku  =new Sudoku(3, pole, kand, 10, "Hrac", forcepole);
     //sudoku nactene ze souboru
-    static Sudoku        sudoku_2;
+    static Sudoku        nacteneSudoku;
     Generator generator = new Generator();
     //pro kresleni obsahu
     static Platno platno = new Platno();

@@ -10,15 +10,15 @@ public class UOtevrit
     {
             try (FileInputStream fis = new FileInputStream(soubor);
                  ObjectInputStream ois = new ObjectInputStream(fis)) {
-                SudokuOkno.sudoku_2 = (Sudoku)ois.readObject();
+                SudokuOkno.nacteneSudoku = (Sudoku)ois.readObject();
             }
            SudokuOkno.hraje = true;
-           SudokuOkno.pole = SudokuOkno.sudoku_2.getPole();
-           SudokuOkno.forcepole = SudokuOkno.sudoku_2.getForcePole();
-           SudokuOkno.kand = SudokuOkno.sudoku_2.getPoleKandidatu();
-           Main.cas = SudokuOkno.sudoku_2.getCas();
+           SudokuOkno.pole = SudokuOkno.nacteneSudoku.getPole();
+           SudokuOkno.forcepole = SudokuOkno.nacteneSudoku.getForcePole();
+           SudokuOkno.kand = SudokuOkno.nacteneSudoku.getPoleKandidatu();
+           Main.cas = SudokuOkno.nacteneSudoku.getCas();
            Main.bezi = true;
-           SudokuOkno.cas.setText(String.valueOf((SudokuOkno.sudoku_2.getCas()/60))+" min "+String.valueOf(SudokuOkno.sudoku_2.getCas()%60)+" sec");
+           SudokuOkno.cas.setText(String.valueOf((SudokuOkno.nacteneSudoku.getCas()/60))+" min "+String.valueOf(SudokuOkno.nacteneSudoku.getCas()%60)+" sec");
            SudokuOkno.platno.repaint();
     }
 

@@ -87,9 +87,8 @@ Vector<String> hry2 = new Vector<String>();
         if(listHer.getSelectedIndex()!=-1){
             // The selected label text is used directly as the file name.
             File soub= new File((String)listHer.getSelectedValue());
-            UOtevrit otewrit = new UOtevrit();
         try {
-            otewrit.UOtevrit2(soub);
+            new UOtevrit().otevrit(soub);
         } catch (Exception e1) {
             e1.printStackTrace();
             // the window stays open, as no game was opened

@@ -261,7 +261,7 @@ if (e.getSource()==ulozitJako){
 
         // Saves a fresh Sudoku that shares the live arrays and the current elapsed time.
         Sudoku sudoku =new Sudoku(3, pole, kand, Main.cas, "Hrac", forcepole);
-            ulozit.Ulozit2(saveAsDialog.getSelectedFile(),sudoku);
+            ulozit.ulozit(saveAsDialog.getSelectedFile(),sudoku);
         }
         if (e.getSource() == generovat) {
             // While a game runs the confirmation dialog is shown instead of the new-game dialog.
@@ -275,10 +275,9 @@ if (e.getSource()==ulozitJako){
             vybratSoubor.showOpenDialog(this);
 
 
-            UOtevrit otewrit=new UOtevrit();
             // Failures to open, including no file chosen, are ignored and leave the board as it
             // was.
-            try{otewrit.UOtevrit2(vybratSoubor.getSelectedFile()) ;}
+            try{new UOtevrit().otevrit(vybratSoubor.getSelectedFile()) ;}
              catch(Exception e1){
              }
 
@@ -310,7 +309,7 @@ if (e.getSource()==ulozitJako){
             Ulozit ulozit=new Ulozit();
             Sudoku sudoku =new Sudoku(3, pole, kand, Main.cas, "Hrac", forcepole);
 
-            ulozit.Ulozit2(saveAsDialog.getSelectedFile(),sudoku);
+            ulozit.ulozit(saveAsDialog.getSelectedFile(),sudoku);
             }catch (Exception eer){
                 //soubor jeste nebyl vybran, zeptame se na nej
                 saveAsDialog=new JFileChooser(); //inicializace vyberu souboru
@@ -318,7 +317,7 @@ if (e.getSource()==ulozitJako){
                 Ulozit ulozit=new Ulozit();
 
         Sudoku sudoku =new Sudoku(3, pole, kand, Main.cas, "Hrac", forcepole);
-            ulozit.Ulozit2(saveAsDialog.getSelectedFile(),sudoku);
+            ulozit.ulozit(saveAsDialog.getSelectedFile(),sudoku);
             }
 
         }

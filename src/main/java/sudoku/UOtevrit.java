@@ -6,7 +6,7 @@ import java.io.ObjectInputStream;
 
 public class UOtevrit
 {
-    public void UOtevrit2(File soubor) throws Exception
+    public void otevrit(File soubor) throws Exception
     {
             try (FileInputStream fis = new FileInputStream(soubor);
                  ObjectInputStream ois = new ObjectInputStream(fis)) {

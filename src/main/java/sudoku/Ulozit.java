@@ -8,7 +8,7 @@ import java.io.ObjectOutputStream;
  */
 public class Ulozit
 {
-    public void Ulozit2(File soubor, Sudoku sudoku)
+    public void ulozit(File soubor, Sudoku sudoku)
     {
         try
         {

@@ -79,7 +79,7 @@ public class UlozitTest {
         SudokuOkno okno = Hra.spustit();
         rozehrat();
         File ulozena = new File("Game_2").getAbsoluteFile();
-        new Ulozit().Ulozit2(ulozena, new Sudoku(3, SudokuOkno.pole, SudokuOkno.kand, Main.cas, "Hrac", SudokuOkno.forcepole));
+        new Ulozit().ulozit(ulozena, new Sudoku(3, SudokuOkno.pole, SudokuOkno.kand, Main.cas, "Hrac", SudokuOkno.forcepole));
         int[][] pole = Hra.kopie(SudokuOkno.pole);
 
         Hra.novaHra(SudokuOkno.newGame.stredni);

@@ -48,9 +48,7 @@ Vector<String> hry2 = new Vector<String>();
         okBut.addActionListener(this);
         
         setSize(200, 300);
-        // Main.hlavniOkno must be set before this window is built, or setTitle dereferences null.
-        SudokuOkno hlavniOkno = Main.hlavniOkno;
-        setTitle(hlavniOkno.hryNaVyber);
+        setTitle(SudokuOkno.hryNaVyber);
         setResizable(false);
         // Centres the 200x300 window on the screen.
         Dimension screen =  Toolkit.getDefaultToolkit().getScreenSize();

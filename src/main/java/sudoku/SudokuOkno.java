@@ -221,13 +221,8 @@ public class SudokuOkno extends JFrame implements MouseListener, ActionListener 
         Main.timer1.scheduleAtFixedRate(Main.task1, 0, 1000);
 
         setSize(405, 490);
-        final int left = 200;
-        final int top = 200;
-        final int width = 405;
-        final int height = 460;
         // Limits the maximized frame to 405x460 at 200,200.
-        final Rectangle bounds = new Rectangle(left, top, width, height);
-        this.setMaximizedBounds(bounds);
+        this.setMaximizedBounds(new Rectangle(200, 200, 405, 460));
         // set the JFrame to the coordinates centered
         final Dimension screen = Toolkit.getDefaultToolkit().getScreenSize();
         final int w = this.getSize().width;
@@ -283,24 +278,24 @@ if (e.getSource()==ulozitJako){
 
         }
         if (e.getSource()==nastaveniHry){
-            OptionsDialog op=new OptionsDialog();
+            new OptionsDialog();
 
         }
         if (e.getSource()==nastaveniPripojeni){
-            NetOptions nastaveni=new NetOptions();
+            new NetOptions();
         }
         if (e.getSource()==hry){
-            HryNaVyber nastaveni=new HryNaVyber();
+            new HryNaVyber();
         }
         if (e.getSource() == zavrit) {
             // Exits with status 1.
             System.exit(1);
         }
         if (e.getSource()==myVysledky){
-        MojeVysledky m = new MojeVysledky();
+        new MojeVysledky();
         }
         if (e.getSource()==tisk){
-        Tisk tisknout=new Tisk();
+        new Tisk();
         }
         if(e.getSource()==ulozit){
         // The first save has no chooser yet, which throws; the catch then asks for a file and
@@ -503,15 +498,13 @@ if (e.getSource()==ulozitJako){
         // Cleared here so that a new game from the menu no longer asks for confirmation first.
         Main.bezi=false;
           try{ //zkousi nacist ze souboru
-            BestScore bs;
-            bs=new BestScore();
             // Relative path, so the file is looked up in the process working directory.
             final File souborBS = new File("bestscores.dat");
             final FileInputStream fis = new FileInputStream(souborBS);
             final ObjectInputStream ois = new ObjectInputStream(fis);
             // The stored object must already exist and read as BestScore; if the file is missing
             // or unreadable the whole update, including the counters, is skipped.
-            bs =(BestScore) ois.readObject();
+            BestScore bs =(BestScore) ois.readObject();
             ois.close();
 
             // A best time is replaced only by a strictly smaller one; obtiznost2 values 1 to 4

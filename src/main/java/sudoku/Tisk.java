@@ -34,7 +34,7 @@ public class Tisk extends JFrame implements ActionListener
         setTitle("Print");
         setLayout(null);
         vyber = new JComboBox();
-        vyber.addItem(new String("Easy"));vyber.addItem(new String("Middle"));vyber.addItem(new String("Hard"));vyber.addItem(new String("Very Hard"));
+        vyber.addItem("Easy");vyber.addItem("Middle");vyber.addItem("Hard");vyber.addItem("Very Hard");
         jedno = new JRadioButton("Print this sudoku");
         hodne = new JRadioButton("Print more sudokus :");
         kolik = new JTextField("4");
@@ -61,10 +61,10 @@ public class Tisk extends JFrame implements ActionListener
     }
     public void actionPerformed(ActionEvent e)
     {
-        NewJFrame xx = new NewJFrame();
-        xx.setVisible(true);
-        xx.setLocation(getX(),getY());
-        xx.setTitle("Warning - IMPORTANT");
+        NewJFrame upozorneni = new NewJFrame();
+        upozorneni.setVisible(true);
+        upozorneni.setLocation(getX(),getY());
+        upozorneni.setTitle("Warning - IMPORTANT");
 
        Main.tisk = Integer.parseInt(kolik.getText());
        Main.tiskDif = vyber.getSelectedIndex() + 1;
@@ -147,7 +147,6 @@ g2d.setStroke(new BasicStroke(1.0f));
             
             boolean [][] forcepole = new boolean[9][9];
             int [][] pole = new int[9][9];
-            new Generator();
             Generator.generovatPrvni(pole);
             Generator.vygenerovat(pole);
 

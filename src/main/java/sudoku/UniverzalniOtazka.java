@@ -51,17 +51,16 @@ public class UniverzalniOtazka extends JFrame implements ActionListener
        Main.cas = 0;
                try
                {
-			BestScore bs = new BestScore();
 			File souborBS = new File("bestscores.dat");
 			FileInputStream fis = new FileInputStream(souborBS);
 			ObjectInputStream ois = new ObjectInputStream(fis);
-			bs = (BestScore)ois.readObject();
+			BestScore bs = (BestScore)ois.readObject();
 			ois.close();
                         // count the abandoned game
                         bs.setNedokoncene(bs.getNedokoncene()+1);
 
-                        FileOutputStream fos2 = new FileOutputStream(souborBS);
-			ObjectOutputStream oos = new ObjectOutputStream(fos2);
+                        FileOutputStream fos = new FileOutputStream(souborBS);
+			ObjectOutputStream oos = new ObjectOutputStream(fos);
                         oos.writeObject(bs);
                         oos.close();
                        }catch(Exception x){System.out.println("Chyba");}

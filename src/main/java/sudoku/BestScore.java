@@ -55,7 +55,7 @@ public class BestScore implements Serializable {
     int getNedokoncene(){
         return nedohranych;
     }
-    int getpocetHer(){
+    int getPocetHer(){
         return pocetHer;
     }
 }

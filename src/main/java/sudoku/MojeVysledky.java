@@ -29,7 +29,7 @@ public class MojeVysledky extends JFrame
         }
         String[] popisky = {SudokuOkno.easy, SudokuOkno.avr, SudokuOkno.hard, SudokuOkno.hardcore, "Total time", "Games won", "Unfinished games"};
         String[] texty = {cas(bs.getJednoduche()), cas(bs.getStredni()), cas(bs.getTezke()), cas(bs.getVelmiTezke()),
-            cas(bs.getTotalTime()), String.valueOf(bs.getpocetHer()), String.valueOf(bs.getNedokoncene())};
+            cas(bs.getTotalTime()), String.valueOf(bs.getPocetHer()), String.valueOf(bs.getNedokoncene())};
         for (int i = 0; i < 7; i++)
         {
             JLabel popisek = new JLabel(popisky[i] + ":");

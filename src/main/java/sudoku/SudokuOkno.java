@@ -514,7 +514,7 @@ if (e.getSource()==ulozitJako){
             if (obtiznost2==3&&bs.getTezke()>Main.cas) bs.setTezke(Main.cas);
             if (obtiznost2==4&&bs.getVelmiTezke()>Main.cas) bs.setVelmiTezke(Main.cas);
             bs.setTotalTime((bs.getTotalTime())+Main.cas);
-            bs.setPocetHer((bs.getpocetHer())+1);
+            bs.setPocetHer((bs.getPocetHer())+1);
 
 
             // Rewrites the same file with the whole object; the stream is opened only after

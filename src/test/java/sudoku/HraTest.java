@@ -50,7 +50,7 @@ public class HraTest {
         assertEquals("1", SudokuOkno.winner.obtiznost2.getText());
         BestScore po = Hra.vysledky();
         assertEquals(Math.min(pred.getJednoduche(), cas), po.getJednoduche());
-        assertEquals(pred.getpocetHer() + 1, po.getpocetHer());
+        assertEquals(pred.getPocetHer() + 1, po.getPocetHer());
         assertEquals(pred.getTotalTime() + cas, po.getTotalTime());
     }
 
@@ -80,7 +80,7 @@ public class HraTest {
         SudokuOkno.pole[0][0] = SudokuOkno.pole[0][1];
         assertFalse(Main.hlavniOkno.check3x3(SudokuOkno.pole));
         assertFalse(SudokuOkno.winner.isVisible());
-        assertEquals(po.getpocetHer(), Hra.vysledky().getpocetHer());
+        assertEquals(po.getPocetHer(), Hra.vysledky().getPocetHer());
     }
 
     @Test

@@ -15,10 +15,10 @@ public class Platno extends Canvas implements MouseListener
     static Graphics2D g2d;
 
     /**
-     * Declared with a void return type, so this is an ordinary method and not a constructor; the
-     * listener is registered only if something calls it.
+     * Registers the canvas as its own mouse listener; nothing calls it, so mouseClicked below
+     * never runs.
      */
-    public void Platno()
+    public void pridatPosluchace()
     {
         addMouseListener(this);
     }
